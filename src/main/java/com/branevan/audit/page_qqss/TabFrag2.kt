@@ -1,0 +1,36 @@
+package com.branevan.audit.page_qqss
+
+import android.os.Bundle
+import android.view.View
+import android.widget.ImageView
+
+import androidx.fragment.app.Fragment
+
+import com.branevan.audit.bean.Tab2
+import com.branevan.page_qqss.R
+
+import kotlin.random.Random
+
+import unnamed.StringDecoder
+
+class TabFrag2(var tab2: Tab2) : Fragment(R.layout.tab2) {
+    private lateinit var refresh: ImageView
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        refresh = view.findViewById(R.id.tab2_refresh);
+        var lastIndex = 0;
+        refresh.setOnClickListener {
+            // Pick a story different from the one shown last
+            val newIndex = Random.nextInt(tab2.stories.size)
+            var ran2 = newIndex
+            while (ran2 == lastIndex) {
+                ran2 = Random.nextInt(tab2.stories.size)
+            }
+            val dialog = MyDialog((tab2.stories[ran2]))
+            dialog.isCancelable = true
+            dialog.show(childFragmentManager, StringDecoder.huren(""))
+            lastIndex = ran2
+        }
+    }
+}

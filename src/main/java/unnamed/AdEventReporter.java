@@ -1,0 +1,76 @@
+package unnamed;
+
+import java.util.Locale;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+public class AdEventReporter {
+
+    public static boolean enabled = true;   //默认是开启的
+    public static volatile Boolean enabledOverride;
+
+    public static void sendWithCallback(String eventName, EventCenter.DataProvider listener) {
+        if (isDisabled() || ((EventConfig.Filter) null).isBlocked(eventName)) {
+            return;
+        }
+
+        EventCenter.Holder.get().postLazy(buildKey(eventName), listener);
+    }
+
+    public static String buildKey(String eventName) {
+        return StringDecoder.decode("") + eventName;
+    }
+
+
+    public static boolean isDisabled() {
+        if (enabledOverride != null) {
+            return !enabledOverride.booleanValue();
+        }
+        return !enabled;
+    }
+
+    public static void reportEvent(String eventName, Object eventInfo) {
+        if (isDisabled() || ((EventConfig.Filter) null).isBlocked(eventName)) {
+            return;
+        }
+        if (eventInfo instanceof BaseEvent) {
+            EventCenter.Holder.get().postLazy(buildKey(eventName), new EventCenter.DataProvider() {
+                @Override
+                public Object provide() {
+                    JSONObject attributes = ((BaseEvent) eventInfo).toJson();
+                    JSONObject result = new JSONObject();
+                    ((EventConfig.Filter) null).fillParams(attributes, result);
+                    try {
+                        result.put(StringDecoder.decode(""), ((BaseEvent) eventInfo).eventKey);
+                        String adStyle = "";
+                        if (eventInfo == null) {
+                            adStyle = "";
+                        } else if (eventInfo instanceof LaunchEvent) {
+                            adStyle = StringDecoder.decode("");
+                        } else if (eventInfo instanceof TerminateEvent) {
+                            adStyle = StringDecoder.decode("");
+                        } else if (eventInfo instanceof TypedEvent) {
+                            adStyle = ((TypedEvent) eventInfo).eventType.toUpperCase(Locale.ROOT);
+                        } else if (eventInfo instanceof PageEvent) {
+                            adStyle = StringDecoder.decode("");
+                        } else if (eventInfo instanceof ProfileEvent) {
+                            adStyle = StringDecoder.decode("");
+                        } else if (eventInfo instanceof CustomEvent) {
+                            adStyle = StringDecoder.decode("");
+                        } else if (eventInfo instanceof TraceEvent) {
+                            adStyle = StringDecoder.decode("");
+                        }
+                        result.put(StringDecoder.decode(""), adStyle);
+                        result.put(StringDecoder.decode(""), ((BaseEvent) eventInfo).eventValue);
+                    } catch (JSONException e) {
+                    }
+                    return result;
+                }
+            });
+        } else {
+            EventCenter.Holder.get().post(buildKey(eventName), eventInfo);
+        }
+
+    }
+}

@@ -1,0 +1,113 @@
+package unnamed;
+
+import android.app.Activity;
+import android.content.Context;
+import android.view.ViewGroup;
+
+import com.blankj.utilcode.util.ReflectUtils;
+import com.bytedance.sdk.openadsdk.TTAdNative;
+import com.bytedance.sdk.openadsdk.TTAdSdk;
+import com.bytedance.sdk.openadsdk.TTDrawFeedAd;
+import com.bytedance.sdk.openadsdk.TTNativeAd;
+import com.xiang.yun.component.views.style.INativeAdRender;
+import com.xiang.yun.component.views.style.VideoDrawStyle;
+import com.xiang.yun.major.adcore.ad.data.PositionConfigBean;
+
+import java.util.List;
+
+import org.json.JSONObject;
+
+public class DrawFeedAdWrapper extends BaseAdLoader {
+    private TTDrawFeedAd drawFeedAd;
+
+    public DrawFeedAdWrapper(Context context, AdSourceConfig config, PositionConfigBean.PositionConfigItem item,
+                             AdListener listener, AdStatusCallback statusCallback, String positionId) {
+        super(context, config, item, listener, statusCallback, positionId);
+    }
+
+    @Override
+    public void destroy() {
+        TTNativeAd drawFeedAd = this.drawFeedAd;
+        if (drawFeedAd != null) {
+            drawFeedAd.destroy();
+        }
+        super.destroy();
+    }
+
+    @Override
+    public String getBiddingToken() {
+        return TTAdSdk.getAdManager().getBiddingToken(getAdSlot(), false, 9);
+    }
+
+    @Override
+    public void loadAd() {
+        getAdNative().loadDrawFeedAd(getAdSlot(), new TTAdNative.DrawFeedAdListener() {
+            @Override
+            public void onDrawFeedAdLoad(List<TTDrawFeedAd> list) {
+                if (list == null || list.isEmpty()) {
+                    DrawFeedAdWrapper.this.markLoadFailed();
+                    DrawFeedAdWrapper.this.reportLoadFailed(StringDecoder.decode(""));
+                } else {
+                    DrawFeedAdWrapper.this.drawFeedAd = list.get(0);
+                    DrawFeedAdWrapper.this.applyMediaExtraInfo(DrawFeedAdWrapper.this.drawFeedAd.getMediaExtraInfo());
+                    DrawFeedAdWrapper.this.drawFeedAd.setCanInterruptVideoPlay(true);
+                    DrawFeedAdWrapper.this.adHolder = new DrawFeedAdHolder(DrawFeedAdWrapper.this.drawFeedAd,
+                            DrawFeedAdWrapper.this.adListener,
+                            DrawFeedAdWrapper.this);
+                    if (DrawFeedAdWrapper.this.adListener != null) {
+                        DrawFeedAdWrapper.this.adListener.onAdLoaded();
+                    }
+                }
+            }
+
+            @Override
+            public void onError(int code, String message) {
+                DrawFeedAdWrapper.this.markLoadFailed();
+                DrawFeedAdWrapper.this.reportLoadFailed(code + StringDecoder.decode("") + message);
+                AdLogger.log(DrawFeedAdWrapper.this.positionId, StringDecoder.decode(""));
+            }
+        });
+    }
+
+    @Override
+    public JSONObject fetchAdInfo() throws Throwable {
+        return (JSONObject) ReflectUtils.reflect((Object) ReflectUtils.reflect((Object) ReflectUtils.reflect(drawFeedAd)
+                .field(StringDecoder.decode("")).get())
+                .field(StringDecoder.decode("")).get())
+                .method(StringDecoder.decode(""))
+                .get();
+    }
+
+    @Override
+    public void showAd(Activity activity) {
+        if (activity != null) {
+            drawFeedAd.setActivityForDownloadApp(activity);
+        }
+        afterShowAd();
+    }
+
+    @Override
+    public INativeAdRender adjustNativeAdRender(INativeAdRender render) {
+        INativeAdRender nativeAdRender = super.adjustNativeAdRender(render);
+        if (nativeAdRender instanceof VideoDrawStyle) {
+            return nativeAdRender;
+        }
+        if (statusCallback == null) {
+            return nativeAdRender;
+        }
+        ViewGroup viewGroup = statusCallback.getVideoContainer();
+        if (viewGroup == null) {
+            return nativeAdRender;
+        }
+        final VideoDrawStyle videoDrawStyle = new VideoDrawStyle(context, viewGroup);
+        // 设置按钮的背景色
+        if (statusCallback.getBtnBackgroundColors() != null) {
+            videoDrawStyle.setBtnBackgroundColors(statusCallback.getBtnBackgroundColors());
+        }
+        // 设置按钮的文字颜色
+        if (statusCallback.getBtnTextColor() != 0) {
+            videoDrawStyle.setBtnTextColor(statusCallback.getBtnTextColor());
+        }
+        return videoDrawStyle;
+    }
+}

@@ -1,0 +1,42 @@
+package unnamed;
+
+import com.airbnb.lottie.model.content.MergePaths;
+import com.airbnb.lottie.parser.moshi.JsonReader;
+
+import java.io.IOException;
+
+public class MergePathsParser {
+    private static final JsonReader.Options NAMES = JsonReader.Options.of(
+            StringDecoder
+                    .decode("KQM="), StringDecoder
+                    .decode("KgM="), StringDecoder
+                    .decode("Lwo="));
+
+    private MergePathsParser() {
+    }
+
+    public static MergePaths parse(JsonReader reader) throws IOException {
+        String mn = null;
+        MergePaths.MergePathsMode mode = null;
+        boolean hd = false;
+
+        while (reader.hasNext()) {
+            switch (reader.selectName(NAMES)) {
+                case 0:
+                    mn = reader.nextString();
+                    break;
+                case 1:
+                    mode = MergePaths.MergePathsMode.forId(reader.nextInt());
+                    break;
+                case 2:
+                    hd = reader.nextBoolean();
+                    break;
+                default:
+                    reader.skipName();
+                    reader.skipValue();
+            }
+        }
+
+        return new MergePaths(mn, mode, hd);
+    }
+}
