@@ -5,6 +5,8 @@ import java.util.Set;
 
 import org.eclipse.jgit.lib.ObjectId;
 import org.eclipse.jgit.lib.Ref;
+import org.eclipse.jgit.lib.Repository;
+import org.eclipse.jgit.transport.RefFilter;
 import org.eclipse.jgit.transport.ServiceMayNotContinueException;
 import org.eclipse.jgit.transport.UploadPack;
 
@@ -22,7 +24,7 @@ public abstract class AbstractRefAdvertiser implements UploadPackHook {
 
     @Override
     public void advertisePackRefs(UploadPack up) throws ServiceMayNotContinueException {
-        up.c0(collectRefs(up.g(), up.i()));
+        up.setAdvertisedRefs(collectRefs(up.getRepository(), up.getRefFilter()));
     }
 
     /**

@@ -64,7 +64,7 @@ public class DrawFeedAdWrapper extends BaseAdLoader {
             public void onError(int code, String message) {
                 DrawFeedAdWrapper.this.markLoadFailed();
                 DrawFeedAdWrapper.this.reportLoadFailed(code + StringDecoder.decode("") + message);
-                AdLogger.log(DrawFeedAdWrapper.this.positionId, StringDecoder.decode(""));
+                AdLog.log(DrawFeedAdWrapper.this.positionId, StringDecoder.decode(""));
             }
         });
     }

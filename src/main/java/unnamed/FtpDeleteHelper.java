@@ -18,7 +18,7 @@ public final class FtpDeleteHelper {
      */
     public static void deleteIfExists(FtpChannel ftpChannel, String remotePath) throws IOException {
         try {
-            ftpChannel.huojian(remotePath);
+            ftpChannel.rm(remotePath);
         } catch (FileNotFoundException ignored) {
             // Don't complain if there isn't a file yet.
         } catch (FtpChannel.FtpException e) {

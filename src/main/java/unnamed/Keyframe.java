@@ -6,9 +6,11 @@ import android.view.animation.Interpolator;
 import androidx.annotation.FloatRange;
 import androidx.annotation.Nullable;
 
+import com.airbnb.lottie.LottieComposition;
+
 public class Keyframe<T> {
     @Nullable
-    private final Composition composition;
+    private final LottieComposition composition;
     @Nullable
     public final Interpolator interpolator;
     public final float startFrame;
@@ -32,7 +34,7 @@ public class Keyframe<T> {
     private static final float UNSET_FLOAT = -3987645.8f;
 
     public Keyframe(
-            Composition composition,
+            LottieComposition composition,
             @Nullable T startValue,
             @Nullable T endValue,
             @Nullable Interpolator interpolator,

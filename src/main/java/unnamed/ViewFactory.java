@@ -2,7 +2,7 @@ package unnamed;
 
 public final class ViewFactory {
     // Returns null for type codes without a view
-    public static EntryView createView(EventEntry event) {
+    public static AdResultView createView(AdEvent event) {
         final int type = event.getType();
         switch (type) {
             case 1: {
@@ -51,7 +51,7 @@ public final class ViewFactory {
     }
 
     // Type 0 and the codes 2000-2015 except 2006 and 2007 fall back to the default handler
-    public static EntryHandler createHandler(EventEntry event) {
+    public static AdHandlerBase createHandler(AdEvent event) {
         final int type = event.getType();
         defaultHandler: {
             switch (type) {

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class Action7Event extends AdEvent {
+    public Action7Event() {
+        super(7);
+    }
+}

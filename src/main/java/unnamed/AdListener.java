@@ -1,0 +1,9 @@
+package unnamed;
+
+public interface AdListener {
+    void onAdLoaded();
+
+    void onAdFailed(String message);
+
+    void onAdShowed();
+}

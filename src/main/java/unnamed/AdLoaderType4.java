@@ -1,0 +1,12 @@
+package unnamed;
+
+import android.content.Context;
+
+import com.xiang.yun.major.adcore.ad.data.PositionConfigBean;
+
+public class AdLoaderType4 extends BaseAdLoader {
+    public AdLoaderType4(Context context, AdSourceConfig config, PositionConfigBean.PositionConfigItem item,
+            AdListener listener, AdStatusCallback statusCallback, String positionId) {
+        super(context, config, item, listener, statusCallback, positionId);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class EmptyAdEvent extends AdEvent {
+    public EmptyAdEvent() {
+        super(0);
+    }
+}
