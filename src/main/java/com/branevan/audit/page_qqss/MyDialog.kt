@@ -10,7 +10,14 @@ import android.widget.TextView
 import androidx.fragment.app.DialogFragment
 import com.branevan.page_qqss.R
 
-class MyDialog(var sto: String) : DialogFragment(R.layout.tab2_dialog) {
+class MyDialog() : DialogFragment(R.layout.tab2_dialog) {
+    constructor(sto: String) : this() { this.sto = sto }
+
+    // Kept in the arguments, so the fragment manager can rebuild the dialog after a restart
+    var sto: String
+        get() = requireArguments().getString("sto")!!
+        set(value) { arguments = Bundle().apply { putString("sto", value) } }
+
     private lateinit var story: TextView
     private lateinit var close: ImageView
 

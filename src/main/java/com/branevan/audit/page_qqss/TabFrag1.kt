@@ -16,7 +16,15 @@ import kotlin.random.Random
 
 import unnamed.StringDecoder
 
-class TabFrag1(var tab1List: List<Tab1>) : Fragment(R.layout.tab1) {
+class TabFrag1() : Fragment(R.layout.tab1) {
+    constructor(tab1List: List<Tab1>) : this() { this.tab1List = tab1List }
+
+    // Kept in the arguments, so the fragment manager can rebuild the tab after a restart
+    @Suppress("UNCHECKED_CAST", "DEPRECATION")
+    var tab1List: List<Tab1>
+        get() = requireArguments().getSerializable("tab1List") as List<Tab1>
+        set(value) { arguments = Bundle().apply { putSerializable("tab1List", ArrayList(value)) } }
+
     private lateinit var question: TextView
     private lateinit var tab1: Tab1
     private lateinit var choiceA: TextView
@@ -88,5 +96,10 @@ class TabFrag1(var tab1List: List<Tab1>) : Fragment(R.layout.tab1) {
             }
             state = 1
         }
+    }
+
+    override fun onDestroyView() {
+        handle.removeCallbacksAndMessages(null)
+        super.onDestroyView()
     }
 }

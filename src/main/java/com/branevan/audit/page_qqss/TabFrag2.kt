@@ -13,7 +13,15 @@ import kotlin.random.Random
 
 import unnamed.StringDecoder
 
-class TabFrag2(var tab2: Tab2) : Fragment(R.layout.tab2) {
+class TabFrag2() : Fragment(R.layout.tab2) {
+    constructor(tab2: Tab2) : this() { this.tab2 = tab2 }
+
+    // Kept in the arguments, so the fragment manager can rebuild the tab after a restart
+    @Suppress("DEPRECATION")
+    var tab2: Tab2
+        get() = requireArguments().getSerializable("tab2") as Tab2
+        set(value) { arguments = Bundle().apply { putSerializable("tab2", value) } }
+
     private lateinit var refresh: ImageView
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -24,7 +32,7 @@ class TabFrag2(var tab2: Tab2) : Fragment(R.layout.tab2) {
             // Pick a story different from the one shown last
             val newIndex = Random.nextInt(tab2.stories.size)
             var ran2 = newIndex
-            while (ran2 == lastIndex) {
+            while (ran2 == lastIndex && tab2.stories.size > 1) {
                 ran2 = Random.nextInt(tab2.stories.size)
             }
             val dialog = MyDialog((tab2.stories[ran2]))

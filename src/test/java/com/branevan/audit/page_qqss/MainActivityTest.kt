@@ -20,11 +20,13 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import unnamed.RectData
 import java.io.File
+import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class MainActivityTest {
-    private val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+    private val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+    private val activity get() = controller.get()
 
     private fun tab(index: Int): View {
         activity.findViewById<ViewPager2>(R.id.view_pager).setCurrentItem(index, false)
@@ -59,17 +61,29 @@ class MainActivityTest {
         a.performClick()
         assertEquals(View.VISIBLE, view.findViewById<View>(R.id.answer_letter).visibility)
         assertEquals(View.INVISIBLE, view.findViewById<View>(R.id.answer_no_img).visibility)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        assertEquals(View.VISIBLE, view.findViewById<View>(R.id.answer_no_img).visibility)
+        // answered, then the screen is left within the second: the pending next question must not run
+        a.performClick()
+        controller.pause().stop().destroy()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
     }
 
     @Test
-    fun refreshOpensStoryDialogAndCloseDismissesIt() {
-        val view = tab(1)
-        view.findViewById<View>(R.id.tab2_refresh).performClick()
+    fun refreshOpensStoryDialogThatOutlivesRecreateAndCloseDismissesIt() {
+        tab(1).findViewById<View>(R.id.tab2_refresh).performClick()
         shadowOf(Looper.getMainLooper()).idle()
+        val text = activity.supportFragmentManager.fragments.flatMap { it.childFragmentManager.fragments }
+            .single().let { (it as DialogFragment).dialog!!.findViewById<TextView>(R.id.t2_dialog_text).text.toString() }
+        assertTrue(text.length > 20)
+        // rotation: the tabs and the open dialog are rebuilt by the fragment manager
+        controller.recreate()
+        val view = tab(1)
         val frag = activity.supportFragmentManager.fragments.first { it.view === view }
         val dialog = frag.childFragmentManager.fragments.single() as DialogFragment
-        val text = dialog.dialog!!.findViewById<TextView>(R.id.t2_dialog_text).text
-        assertTrue(text.length > 20)
+        assertEquals(text, dialog.dialog!!.findViewById<TextView>(R.id.t2_dialog_text).text.toString())
+        assertTrue(tab(0).findViewById<TextView>(R.id.question).text.endsWith("?"))
+        tab(1)
         dialog.dialog!!.findViewById<View>(R.id.t2_dialog_close).performClick()
         shadowOf(Looper.getMainLooper()).idle()
         assertNull(frag.childFragmentManager.findFragmentByTag(dialog.tag))
