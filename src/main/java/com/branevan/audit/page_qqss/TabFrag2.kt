@@ -29,7 +29,7 @@ class TabFrag2() : Fragment(R.layout.tab2) {
         refresh = view.findViewById(R.id.tab2_refresh);
         var lastIndex = 0;
         refresh.setOnClickListener {
-            // Pick a story different from the one shown last
+            // Pick a story different from the one shown last, when there is more than one
             val newIndex = Random.nextInt(tab2.stories.size)
             var ran2 = newIndex
             while (ran2 == lastIndex && tab2.stories.size > 1) {
