@@ -10,12 +10,12 @@ public class AdEventReporter {
     public static boolean enabled = true;   //默认是开启的
     public static volatile Boolean enabledOverride;
 
-    public static void sendWithCallback(String eventName, EventCenter.DataProvider listener) {
-        if (isDisabled() || ((EventConfig.Filter) null).isBlocked(eventName)) {
+    public static void sendWithCallback(String eventName, EventCenter.DataProvider provider) {
+        if (isDisabled() || EventConfig.Filter.isBlocked(eventName)) {
             return;
         }
 
-        EventCenter.Holder.get().postLazy(buildKey(eventName), listener);
+        EventCenter.Holder.get().postLazy(buildKey(eventName), provider);
     }
 
     public static String buildKey(String eventName) {
@@ -31,7 +31,7 @@ public class AdEventReporter {
     }
 
     public static void reportEvent(String eventName, Object eventInfo) {
-        if (isDisabled() || ((EventConfig.Filter) null).isBlocked(eventName)) {
+        if (isDisabled() || EventConfig.Filter.isBlocked(eventName)) {
             return;
         }
         if (eventInfo instanceof BaseEvent) {
@@ -40,28 +40,28 @@ public class AdEventReporter {
                 public Object provide() {
                     JSONObject attributes = ((BaseEvent) eventInfo).toJson();
                     JSONObject result = new JSONObject();
-                    ((EventConfig.Filter) null).fillParams(attributes, result);
+                    EventConfig.Filter.fillParams(attributes, result);
                     try {
                         result.put(StringDecoder.decode(""), ((BaseEvent) eventInfo).eventKey);
-                        String adStyle = "";
+                        String eventType = "";
                         if (eventInfo == null) {
-                            adStyle = "";
+                            eventType = "";
                         } else if (eventInfo instanceof LaunchEvent) {
-                            adStyle = StringDecoder.decode("");
+                            eventType = StringDecoder.decode("");
                         } else if (eventInfo instanceof TerminateEvent) {
-                            adStyle = StringDecoder.decode("");
+                            eventType = StringDecoder.decode("");
                         } else if (eventInfo instanceof TypedEvent) {
-                            adStyle = ((TypedEvent) eventInfo).eventType.toUpperCase(Locale.ROOT);
+                            eventType = ((TypedEvent) eventInfo).eventType.toUpperCase(Locale.ROOT);
                         } else if (eventInfo instanceof PageEvent) {
-                            adStyle = StringDecoder.decode("");
+                            eventType = StringDecoder.decode("");
                         } else if (eventInfo instanceof ProfileEvent) {
-                            adStyle = StringDecoder.decode("");
+                            eventType = StringDecoder.decode("");
                         } else if (eventInfo instanceof CustomEvent) {
-                            adStyle = StringDecoder.decode("");
+                            eventType = StringDecoder.decode("");
                         } else if (eventInfo instanceof TraceEvent) {
-                            adStyle = StringDecoder.decode("");
+                            eventType = StringDecoder.decode("");
                         }
-                        result.put(StringDecoder.decode(""), adStyle);
+                        result.put(StringDecoder.decode(""), eventType);
                         result.put(StringDecoder.decode(""), ((BaseEvent) eventInfo).eventValue);
                     } catch (JSONException e) {
                     }
