@@ -17,22 +17,22 @@ public final class AdRequestHandler extends AdHandlerBase {
 			return;
 		}
 		AdSession session = SessionManager.getSession(context);
-		int mType = event.getType();
-		if (mType == 2002 || mType == 2003 || mType == 2004 || mType == 2005) {
+		int type = event.getType();
+		if (type == 2002 || type == 2003 || type == 2004 || type == 2005) {
 			if (session != null && !session.isDisabled()) {
-				AdResponseEvent s = (AdResponseEvent) event;
-				int code = ResponseChecker.check(s);
+				AdResponseEvent response = (AdResponseEvent) event;
+				int code = ResponseChecker.check(response);
 				// a non-zero check result is reported and ends the handling
 				if (code != 0) {
-					AdStatistics.getInstance().reportError(s.getId(), code);
+					AdStatistics.getInstance().reportError(response.getId(), code);
 					return;
 				}
 			} else {
 				AdStatistics.getInstance().reportError(((AdResponseEvent) event).getId(), 1005);
 			}
-		} else if (mType == 2011) {
+		} else if (type == 2011) {
 			AdLog.update(AdConfigManager.getInstance(context).apply(((AdNotifyEvent) event).getData()));
-		} else if (mType == 2009) {
+		} else if (type == 2009) {
 			AdLog.update(AdConfigManager.getInstance(context).load());
 			if (AdLog.isActive()) {
 				AdStatistics.getInstance().reportStats();
