@@ -16,20 +16,20 @@ public class MergePathsParser {
     }
 
     public static MergePaths parse(JsonReader reader) throws IOException {
-        String mn = null;
+        String name = null;
         MergePaths.MergePathsMode mode = null;
-        boolean hd = false;
+        boolean hidden = false;
 
         while (reader.hasNext()) {
             switch (reader.selectName(NAMES)) {
                 case 0:
-                    mn = reader.nextString();
+                    name = reader.nextString();
                     break;
                 case 1:
                     mode = MergePaths.MergePathsMode.forId(reader.nextInt());
                     break;
                 case 2:
-                    hd = reader.nextBoolean();
+                    hidden = reader.nextBoolean();
                     break;
                 default:
                     reader.skipName();
@@ -37,6 +37,6 @@ public class MergePathsParser {
             }
         }
 
-        return new MergePaths(mn, mode, hd);
+        return new MergePaths(name, mode, hidden);
     }
 }
