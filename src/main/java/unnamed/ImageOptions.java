@@ -40,7 +40,7 @@ public final class ImageOptions {
         imageForEmptyUri = ImageOptionsBuilder.getImageForEmptyUri(builder);
         imageOnFail = ImageOptionsBuilder.getImageOnFail(builder);
         resetViewBeforeLoading = ImageOptionsBuilder.isResetViewBeforeLoading(builder);
-        cacheInMemory = ImageOptionsBuilder.cacheInMemory(builder);
+        cacheInMemory = ImageOptionsBuilder.isCacheInMemory(builder);
         cacheOnDisk = ImageOptionsBuilder.isCacheOnDisk(builder);
         imageScaleType = ImageOptionsBuilder.getImageScaleType(builder);
         decodingOptions = ImageOptionsBuilder.getDecodingOptions(builder);
@@ -48,7 +48,7 @@ public final class ImageOptions {
         considerExifParams = ImageOptionsBuilder.isConsiderExifParams(builder);
         extraData = ImageOptionsBuilder.getExtraData(builder);
         preProcessor = ImageOptionsBuilder.getPreProcessor(builder);
-        postProcessor = ImageOptionsBuilder.cacheInMemoryPostProcessor(builder);
+        postProcessor = ImageOptionsBuilder.getPostProcessor(builder);
         displayer = ImageOptionsBuilder.getDisplayer(builder);
         handler = ImageOptionsBuilder.getHandler(builder);
         recycleOnFinish = ImageOptionsBuilder.isRecycleOnFinish(builder);
@@ -295,7 +295,7 @@ public final class ImageOptions {
             return builder.imageOnLoading;
         }
 
-        public static BitmapProcessor cacheInMemoryPostProcessor(ImageOptionsBuilder builder) {
+        public static BitmapProcessor getPostProcessor(ImageOptionsBuilder builder) {
             return builder.postProcessor;
         }
 
@@ -311,7 +311,7 @@ public final class ImageOptions {
             return builder.imageForEmptyUri;
         }
 
-        public static boolean cacheInMemory(ImageOptionsBuilder builder) {
+        public static boolean isCacheInMemory(ImageOptionsBuilder builder) {
             return builder.cacheInMemory;
         }
 
@@ -448,10 +448,10 @@ public final class ImageOptions {
          * Sets {@link Bitmap.Config Bitmap.Config} for image decoding by writing it into the
          * {@linkplain BitmapFactory.Options#inPreferredConfig preferred config} of the current decoding options.
          */
-        public ImageOptionsBuilder preferredConfig(Bitmap.Config preferedConfig) {
-            if (preferedConfig == null)
+        public ImageOptionsBuilder preferredConfig(Bitmap.Config preferredConfig) {
+            if (preferredConfig == null)
                 throw new IllegalArgumentException(StringDecoder.decode(""));
-            decodingOptions.inPreferredConfig = preferedConfig;
+            decodingOptions.inPreferredConfig = preferredConfig;
             return this;
         }
 
