@@ -8,7 +8,6 @@ import com.blankj.utilcode.util.ReflectUtils;
 import com.bytedance.sdk.openadsdk.TTAdNative;
 import com.bytedance.sdk.openadsdk.TTAdSdk;
 import com.bytedance.sdk.openadsdk.TTDrawFeedAd;
-import com.bytedance.sdk.openadsdk.TTNativeAd;
 import com.xiang.yun.component.views.style.INativeAdRender;
 import com.xiang.yun.component.views.style.VideoDrawStyle;
 import com.xiang.yun.major.adcore.ad.data.PositionConfigBean;
@@ -27,7 +26,6 @@ public class DrawFeedAdWrapper extends BaseAdLoader {
 
     @Override
     public void destroy() {
-        TTNativeAd drawFeedAd = this.drawFeedAd;
         if (drawFeedAd != null) {
             drawFeedAd.destroy();
         }
@@ -45,33 +43,33 @@ public class DrawFeedAdWrapper extends BaseAdLoader {
             @Override
             public void onDrawFeedAdLoad(List<TTDrawFeedAd> list) {
                 if (list == null || list.isEmpty()) {
-                    DrawFeedAdWrapper.this.markLoadFailed();
-                    DrawFeedAdWrapper.this.reportLoadFailed(StringDecoder.decode(""));
+                    markLoadFailed();
+                    reportLoadFailed(StringDecoder.decode(""));
                 } else {
-                    DrawFeedAdWrapper.this.drawFeedAd = list.get(0);
-                    DrawFeedAdWrapper.this.applyMediaExtraInfo(DrawFeedAdWrapper.this.drawFeedAd.getMediaExtraInfo());
-                    DrawFeedAdWrapper.this.drawFeedAd.setCanInterruptVideoPlay(true);
-                    DrawFeedAdWrapper.this.adHolder = new DrawFeedAdHolder(DrawFeedAdWrapper.this.drawFeedAd,
-                            DrawFeedAdWrapper.this.adListener,
+                    drawFeedAd = list.get(0);
+                    applyMediaExtraInfo(drawFeedAd.getMediaExtraInfo());
+                    drawFeedAd.setCanInterruptVideoPlay(true);
+                    adHolder = new DrawFeedAdHolder(drawFeedAd,
+                            adListener,
                             DrawFeedAdWrapper.this);
-                    if (DrawFeedAdWrapper.this.adListener != null) {
-                        DrawFeedAdWrapper.this.adListener.onAdLoaded();
+                    if (adListener != null) {
+                        adListener.onAdLoaded();
                     }
                 }
             }
 
             @Override
             public void onError(int code, String message) {
-                DrawFeedAdWrapper.this.markLoadFailed();
-                DrawFeedAdWrapper.this.reportLoadFailed(code + StringDecoder.decode("") + message);
-                AdLog.log(DrawFeedAdWrapper.this.positionId, StringDecoder.decode(""));
+                markLoadFailed();
+                reportLoadFailed(code + StringDecoder.decode("") + message);
+                AdLog.log(positionId, StringDecoder.decode(""));
             }
         });
     }
 
     @Override
     public JSONObject fetchAdInfo() throws Throwable {
-        return (JSONObject) ReflectUtils.reflect((Object) ReflectUtils.reflect((Object) ReflectUtils.reflect(drawFeedAd)
+        return ReflectUtils.reflect((Object) ReflectUtils.reflect((Object) ReflectUtils.reflect(drawFeedAd)
                 .field(StringDecoder.decode("")).get())
                 .field(StringDecoder.decode("")).get())
                 .method(StringDecoder.decode(""))
