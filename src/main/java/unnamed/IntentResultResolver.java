@@ -6,8 +6,6 @@ import android.content.Intent;
  * Intent resolver for ad action result.
  */
 public final class IntentResultResolver implements IntentResolver {
-    private ViewFactory factory = new ViewFactory();
-
     @Override
     public final AdHandlerBase toFailureResult(AdEvent event) {
         return ViewFactory.createHandler(event);
