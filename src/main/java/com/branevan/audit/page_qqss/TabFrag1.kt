@@ -29,8 +29,8 @@ class TabFrag1() : Fragment(R.layout.tab1) {
     private lateinit var tab1: Tab1
     private lateinit var choiceA: TextView
     private lateinit var choiceB: TextView
-    private var ran1 = 0
-    var handle = Handler(Looper.getMainLooper())
+    private var questionIndex = 0
+    var handler = Handler(Looper.getMainLooper())
     private lateinit var answer: TextView
     private lateinit var ansNo: ImageView
     private var state = 0
@@ -50,8 +50,8 @@ class TabFrag1() : Fragment(R.layout.tab1) {
         state = 0
         choiceA.background = resources.getDrawable(R.mipmap.ans_a)
         choiceB.background = resources.getDrawable(R.mipmap.ans_a)
-        ran1 = Random.nextInt(tab1List.size)
-        tab1 = tab1List[ran1]
+        questionIndex = Random.nextInt(tab1List.size)
+        tab1 = tab1List[questionIndex]
         question.text = tab1.question
         choiceA.text = tab1.option[0][1]
         choiceB.text = tab1.option[1][1]
@@ -63,7 +63,7 @@ class TabFrag1() : Fragment(R.layout.tab1) {
         ansNo.visibility = View.INVISIBLE
         answer.visibility = View.VISIBLE
         answer.text = getAnsText()
-        handle.postDelayed({ initPrimaryView() }, 1000)
+        handler.postDelayed({ initPrimaryView() }, 1000)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -99,7 +99,7 @@ class TabFrag1() : Fragment(R.layout.tab1) {
     }
 
     override fun onDestroyView() {
-        handle.removeCallbacksAndMessages(null)
+        handler.removeCallbacksAndMessages(null)
         super.onDestroyView()
     }
 }

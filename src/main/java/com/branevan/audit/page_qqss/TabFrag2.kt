@@ -30,15 +30,14 @@ class TabFrag2() : Fragment(R.layout.tab2) {
         var lastIndex = 0;
         refresh.setOnClickListener {
             // Pick a story different from the one shown last, when there is more than one
-            val newIndex = Random.nextInt(tab2.stories.size)
-            var ran2 = newIndex
-            while (ran2 == lastIndex && tab2.stories.size > 1) {
-                ran2 = Random.nextInt(tab2.stories.size)
+            var index = Random.nextInt(tab2.stories.size)
+            while (index == lastIndex && tab2.stories.size > 1) {
+                index = Random.nextInt(tab2.stories.size)
             }
-            val dialog = MyDialog((tab2.stories[ran2]))
+            val dialog = MyDialog(tab2.stories[index])
             dialog.isCancelable = true
             dialog.show(childFragmentManager, StringDecoder.huren(""))
-            lastIndex = ran2
+            lastIndex = index
         }
     }
 }
