@@ -11,12 +11,12 @@ import androidx.fragment.app.DialogFragment
 import com.branevan.page_qqss.R
 
 class MyDialog() : DialogFragment(R.layout.tab2_dialog) {
-    constructor(sto: String) : this() { this.sto = sto }
+    constructor(storyText: String) : this() { this.storyText = storyText }
 
     // Kept in the arguments, so the fragment manager can rebuild the dialog after a restart
-    var sto: String
-        get() = requireArguments().getString("sto")!!
-        set(value) { arguments = Bundle().apply { putString("sto", value) } }
+    var storyText: String
+        get() = requireArguments().getString("storyText")!!
+        set(value) { arguments = Bundle().apply { putString("storyText", value) } }
 
     private lateinit var story: TextView
     private lateinit var close: ImageView
@@ -34,7 +34,7 @@ class MyDialog() : DialogFragment(R.layout.tab2_dialog) {
         super.onViewCreated(view, savedInstanceState)
         story = view.findViewById<TextView>(R.id.t2_dialog_text)
         close = view.findViewById<ImageView>(R.id.t2_dialog_close)
-        story.text = sto
+        story.text = storyText
         close.setOnClickListener {
             this.dismiss()
         }
