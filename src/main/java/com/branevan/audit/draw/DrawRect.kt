@@ -26,11 +26,11 @@ class DrawRect @JvmOverloads constructor(context: Context?, attrs: AttributeSet?
     override fun onDraw(canvas: Canvas?) {
         val height = height.toFloat()
         val width = width.toFloat()
-        val percent:Float = height-progress(drawData.level())*height
+        val barTop:Float = height-progress(drawData.level())*height
         paint.color = resources.getColor(drawData.colorRes())
         paint.isAntiAlias = true //抗锯齿
-        val mRect = RectF(0F, percent, width, height)
-        val mRect0 = RectF(0F, percent, width-4, height)
+        val mRect = RectF(0F, barTop, width, height)
+        val mRect0 = RectF(0F, barTop, width-4, height)
         if (drawData.level() == 1){
             canvas?.drawRoundRect(mRect0,100F,60F,paint)
             canvas?.drawRect(mRect0.left, mRect0.top, mRect0.right, (mRect0.top+mRect0.bottom)/2, paint)
@@ -42,8 +42,8 @@ class DrawRect @JvmOverloads constructor(context: Context?, attrs: AttributeSet?
             canvas?.drawRect(mRect.left, mRect.top, mRect.right, (mRect.top+mRect.bottom)/2, paint)
         }
     }
-    fun setData(drawRe: RectData) {
-        drawData = drawRe
+    fun setData(rectData: RectData) {
+        drawData = rectData
         invalidate()  //刷新
     }
 }
