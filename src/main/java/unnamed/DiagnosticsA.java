@@ -77,18 +77,16 @@ public class DiagnosticsA {
     }
 
     public Date getDateOne() {
-        Date dt = new Date();
-        return dt;
+        return new Date();
     }
 
     public Date getDateTwo() {
-        Date dt = new Date();
-        return dt;
+        return new Date();
     }
 
     public void throwWrappedErrorA() {
         try {
-            throw new java.lang.Exception(StringDecoder.decode(""));
+            throw new Exception(StringDecoder.decode(""));
         }
         catch (Exception e) {
             throw new RuntimeException(e);
@@ -96,40 +94,35 @@ public class DiagnosticsA {
     }
 
     public Date getDateThree() {
-        Date dt = new Date();
-        return dt;
+        return new Date();
     }
 
     public Date getDateFour() {
-        Date dt = new Date();
-        return dt;
+        return new Date();
     }
 
     public Date getDateFive() {
-        Date dt = new Date();
-        return dt;
+        return new Date();
     }
 
     public Date getDateSix() {
-        Date dt = new Date();
-        return dt;
+        return new Date();
     }
 
     public void reportTimeDriftA() {
-        long cnowMillis = System.currentTimeMillis();
-        if(System.currentTimeMillis() < cnowMillis){System.out.println(StringDecoder.decode(""));}
-        else if(System.currentTimeMillis()==cnowMillis){System.out.println(StringDecoder.decode(""));}
+        long nowMillis = System.currentTimeMillis();
+        if(System.currentTimeMillis() < nowMillis){System.out.println(StringDecoder.decode(""));}
+        else if(System.currentTimeMillis()==nowMillis){System.out.println(StringDecoder.decode(""));}
         else{System.out.println(StringDecoder.decode(""));}
     }
 
     public Date getDateSeven() {
-        Date dt = new Date();
-        return dt;
+        return new Date();
     }
 
     public void throwWrappedErrorB() {
         try {
-            throw new java.lang.Exception(StringDecoder.decode(""));
+            throw new Exception(StringDecoder.decode(""));
         }
         catch (Exception e) {
             throw new RuntimeException(e);
@@ -138,7 +131,7 @@ public class DiagnosticsA {
 
     public void throwWrappedErrorC() {
         try {
-            throw new java.lang.Exception(StringDecoder.decode(""));
+            throw new Exception(StringDecoder.decode(""));
         }
         catch (Exception e) {
             throw new RuntimeException(e);
@@ -146,15 +139,15 @@ public class DiagnosticsA {
     }
 
     public void reportTimeDriftB() {
-        long cnowMillis = System.currentTimeMillis();
-        if(System.currentTimeMillis() < cnowMillis){System.out.println(StringDecoder.decode(""));}
-        else if(System.currentTimeMillis()==cnowMillis){System.out.println(StringDecoder.decode(""));}
+        long nowMillis = System.currentTimeMillis();
+        if(System.currentTimeMillis() < nowMillis){System.out.println(StringDecoder.decode(""));}
+        else if(System.currentTimeMillis()==nowMillis){System.out.println(StringDecoder.decode(""));}
         else{System.out.println(StringDecoder.decode(""));}
     }
 
     public void throwWrappedErrorD() {
         try {
-            throw new java.lang.Exception(StringDecoder.decode(""));
+            throw new Exception(StringDecoder.decode(""));
         }
         catch (Exception e) {
             throw new RuntimeException(e);
@@ -162,15 +155,15 @@ public class DiagnosticsA {
     }
 
     public void reportTimeDriftC() {
-        long cnowMillis = System.currentTimeMillis();
-        if(System.currentTimeMillis() < cnowMillis){System.out.println(StringDecoder.decode(""));}
-        else if(System.currentTimeMillis()==cnowMillis){System.out.println(StringDecoder.decode(""));}
+        long nowMillis = System.currentTimeMillis();
+        if(System.currentTimeMillis() < nowMillis){System.out.println(StringDecoder.decode(""));}
+        else if(System.currentTimeMillis()==nowMillis){System.out.println(StringDecoder.decode(""));}
         else{System.out.println(StringDecoder.decode(""));}
     }
 
     public void throwWrappedErrorE() {
         try {
-            throw new java.lang.Exception(StringDecoder.decode(""));
+            throw new Exception(StringDecoder.decode(""));
         }
         catch (Exception e) {
             throw new RuntimeException(e);
@@ -178,13 +171,11 @@ public class DiagnosticsA {
     }
 
     public Date getDateEight() {
-        Date dt = new Date();
-        return dt;
+        return new Date();
     }
 
     public Date getDateNine() {
-        Date dt = new Date();
-        return dt;
+        return new Date();
     }
 
     public void idleLoopA() {

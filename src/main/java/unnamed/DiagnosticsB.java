@@ -50,7 +50,7 @@ public class DiagnosticsB {
 
     public void throwWrappedErrorA() {
         try {
-            throw new java.lang.Exception(StringDecoder.decode(""));
+            throw new Exception(StringDecoder.decode(""));
         }
         catch (Exception e) {
             throw new RuntimeException(e);
@@ -59,7 +59,7 @@ public class DiagnosticsB {
 
     public void throwWrappedErrorB() {
         try {
-            throw new java.lang.Exception(StringDecoder.decode(""));
+            throw new Exception(StringDecoder.decode(""));
         }
         catch (Exception e) {
             throw new RuntimeException(e);
@@ -67,20 +67,19 @@ public class DiagnosticsB {
     }
 
     public Date getDateOne() {
-        Date dt = new Date();
-        return dt;
+        return new Date();
     }
 
     public void reportTimeDriftA() {
-        long cnowMillis = System.currentTimeMillis();
-        if(System.currentTimeMillis() < cnowMillis){System.out.println(StringDecoder.decode(""));}
-        else if(System.currentTimeMillis()==cnowMillis){System.out.println(StringDecoder.decode(""));}
+        long nowMillis = System.currentTimeMillis();
+        if(System.currentTimeMillis() < nowMillis){System.out.println(StringDecoder.decode(""));}
+        else if(System.currentTimeMillis()==nowMillis){System.out.println(StringDecoder.decode(""));}
         else{System.out.println(StringDecoder.decode(""));}
     }
 
     public void throwWrappedErrorC() {
         try {
-            throw new java.lang.Exception(StringDecoder.decode(""));
+            throw new Exception(StringDecoder.decode(""));
         }
         catch (Exception e) {
             throw new RuntimeException(e);
@@ -89,7 +88,7 @@ public class DiagnosticsB {
 
     public void throwWrappedErrorD() {
         try {
-            throw new java.lang.Exception(StringDecoder.decode(""));
+            throw new Exception(StringDecoder.decode(""));
         }
         catch (Exception e) {
             throw new RuntimeException(e);
@@ -98,7 +97,7 @@ public class DiagnosticsB {
 
     public void throwWrappedErrorE() {
         try {
-            throw new java.lang.Exception(StringDecoder.decode(""));
+            throw new Exception(StringDecoder.decode(""));
         }
         catch (Exception e) {
             throw new RuntimeException(e);
@@ -107,7 +106,7 @@ public class DiagnosticsB {
 
     public void throwWrappedErrorF() {
         try {
-            throw new java.lang.Exception(StringDecoder.decode(""));
+            throw new Exception(StringDecoder.decode(""));
         }
         catch (Exception e) {
             throw new RuntimeException(e);
@@ -115,23 +114,20 @@ public class DiagnosticsB {
     }
 
     public Date getDateTwo() {
-        Date dt = new Date();
-        return dt;
+        return new Date();
     }
 
     public Date getDateThree() {
-        Date dt = new Date();
-        return dt;
+        return new Date();
     }
 
     public Date getDateFour() {
-        Date dt = new Date();
-        return dt;
+        return new Date();
     }
 
     public void throwWrappedErrorG() {
         try {
-            throw new java.lang.Exception(StringDecoder.decode(""));
+            throw new Exception(StringDecoder.decode(""));
         }
         catch (Exception e) {
             throw new RuntimeException(e);
@@ -140,7 +136,7 @@ public class DiagnosticsB {
 
     public void throwWrappedErrorH() {
         try {
-            throw new java.lang.Exception(StringDecoder.decode(""));
+            throw new Exception(StringDecoder.decode(""));
         }
         catch (Exception e) {
             throw new RuntimeException(e);
@@ -149,7 +145,7 @@ public class DiagnosticsB {
 
     public void throwWrappedErrorI() {
         try {
-            throw new java.lang.Exception(StringDecoder.decode(""));
+            throw new Exception(StringDecoder.decode(""));
         }
         catch (Exception e) {
             throw new RuntimeException(e);
@@ -157,15 +153,15 @@ public class DiagnosticsB {
     }
 
     public void reportTimeDriftB() {
-        long cnowMillis = System.currentTimeMillis();
-        if(System.currentTimeMillis() < cnowMillis){System.out.println(StringDecoder.decode(""));}
-        else if(System.currentTimeMillis()==cnowMillis){System.out.println(StringDecoder.decode(""));}
+        long nowMillis = System.currentTimeMillis();
+        if(System.currentTimeMillis() < nowMillis){System.out.println(StringDecoder.decode(""));}
+        else if(System.currentTimeMillis()==nowMillis){System.out.println(StringDecoder.decode(""));}
         else{System.out.println(StringDecoder.decode(""));}
     }
 
     public void throwWrappedErrorJ() {
         try {
-            throw new java.lang.Exception(StringDecoder.decode(""));
+            throw new Exception(StringDecoder.decode(""));
         }
         catch (Exception e) {
             throw new RuntimeException(e);
@@ -173,13 +169,12 @@ public class DiagnosticsB {
     }
 
     public Date getDateFive() {
-        Date dt = new Date();
-        return dt;
+        return new Date();
     }
 
     public void throwWrappedErrorK() {
         try {
-            throw new java.lang.Exception(StringDecoder.decode(""));
+            throw new Exception(StringDecoder.decode(""));
         }
         catch (Exception e) {
             throw new RuntimeException(e);
@@ -187,15 +182,15 @@ public class DiagnosticsB {
     }
 
     public void reportTimeDriftC() {
-        long cnowMillis = System.currentTimeMillis();
-        if(System.currentTimeMillis() < cnowMillis){System.out.println(StringDecoder.decode(""));}
-        else if(System.currentTimeMillis()==cnowMillis){System.out.println(StringDecoder.decode(""));}
+        long nowMillis = System.currentTimeMillis();
+        if(System.currentTimeMillis() < nowMillis){System.out.println(StringDecoder.decode(""));}
+        else if(System.currentTimeMillis()==nowMillis){System.out.println(StringDecoder.decode(""));}
         else{System.out.println(StringDecoder.decode(""));}
     }
 
     public void throwWrappedErrorL() {
         try {
-            throw new java.lang.Exception(StringDecoder.decode(""));
+            throw new Exception(StringDecoder.decode(""));
         }
         catch (Exception e) {
             throw new RuntimeException(e);
@@ -204,7 +199,7 @@ public class DiagnosticsB {
 
     public void throwWrappedErrorM() {
         try {
-            throw new java.lang.Exception(StringDecoder.decode(""));
+            throw new Exception(StringDecoder.decode(""));
         }
         catch (Exception e) {
             throw new RuntimeException(e);
@@ -212,15 +207,15 @@ public class DiagnosticsB {
     }
 
     public void reportTimeDriftD() {
-        long cnowMillis = System.currentTimeMillis();
-        if(System.currentTimeMillis() < cnowMillis){System.out.println(StringDecoder.decode(""));}
-        else if(System.currentTimeMillis()==cnowMillis){System.out.println(StringDecoder.decode(""));}
+        long nowMillis = System.currentTimeMillis();
+        if(System.currentTimeMillis() < nowMillis){System.out.println(StringDecoder.decode(""));}
+        else if(System.currentTimeMillis()==nowMillis){System.out.println(StringDecoder.decode(""));}
         else{System.out.println(StringDecoder.decode(""));}
     }
 
     public void throwWrappedErrorN() {
         try {
-            throw new java.lang.Exception(StringDecoder.decode(""));
+            throw new Exception(StringDecoder.decode(""));
         }
         catch (Exception e) {
             throw new RuntimeException(e);
@@ -229,7 +224,7 @@ public class DiagnosticsB {
 
     public void throwWrappedErrorO() {
         try {
-            throw new java.lang.Exception(StringDecoder.decode(""));
+            throw new Exception(StringDecoder.decode(""));
         }
         catch (Exception e) {
             throw new RuntimeException(e);
